@@ -1,0 +1,4 @@
+package com.cyrerex.xsport;
+
+public class DataBindingTriggerClass {
+}

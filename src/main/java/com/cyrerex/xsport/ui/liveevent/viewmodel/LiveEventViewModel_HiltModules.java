@@ -1,0 +1,39 @@
+package com.cyrerex.xsport.ui.liveevent.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LiveEventViewModel_HiltModules {
+  private LiveEventViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule character for character; the key set and the view
+      // model map are matched by this name.
+      return "com.cyrerex.xsport.ui.liveevent.viewmodel.LiveEventViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.cyrerex.xsport.ui.liveevent.viewmodel.LiveEventViewModel")
+    public abstract ViewModel binds(LiveEventViewModel vm);
+  }
+}
