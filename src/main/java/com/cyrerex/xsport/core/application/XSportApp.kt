@@ -6,8 +6,8 @@ import com.facebook.ads.AudienceNetworkAds
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class XSportApp: Application() {
+@HiltAndroidApp(Application::class)
+class XSportApp: Hilt_XSportApp() {
     override fun onCreate() {
         super.onCreate()
 

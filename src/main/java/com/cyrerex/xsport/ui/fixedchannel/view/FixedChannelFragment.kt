@@ -18,8 +18,8 @@ import com.cyrerex.xsport.ui.match.view.MatchActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FixedChannelFragment : BaseFragment<FragmentFixedChannelBinding>(), FixedChannelListener {
+@AndroidEntryPoint(BaseFragment::class)
+class FixedChannelFragment : Hilt_FixedChannelFragment(), FixedChannelListener {
 
     private val viewModel by viewModels<FixedChannelViewModel>()
     private var fixedChannelAdapter: FixedChannelAdapter? = null

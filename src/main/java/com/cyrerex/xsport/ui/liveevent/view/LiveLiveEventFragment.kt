@@ -11,6 +11,7 @@ import com.cyrerex.xsport.data.helper.FirebaseAnalyticsHelper
 import com.cyrerex.xsport.data.model.SportLive
 import com.cyrerex.xsport.data.model.StateList
 import com.cyrerex.xsport.databinding.FragmentLiveEventBinding
+import com.cyrerex.xsport.ui.base.BaseFragment
 import com.cyrerex.xsport.ui.liveevent.adapter.LiveEventAdapter
 import com.cyrerex.xsport.ui.liveevent.adapter.LiveEventListener
 import com.cyrerex.xsport.ui.liveevent.viewmodel.LiveEventViewModel
@@ -20,8 +21,8 @@ import com.cyrerex.xsport.ui.utils.setVisible
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LiveLiveEventFragment : BaseFragment<FragmentLiveEventBinding>(), LiveEventListener {
+@AndroidEntryPoint(BaseFragment::class)
+class LiveLiveEventFragment : Hilt_LiveLiveEventFragment(), LiveEventListener {
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics

@@ -11,6 +11,7 @@ import com.facebook.ads.AdError
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import com.cyrerex.xsport.databinding.ActivityMatchBinding
+import com.cyrerex.xsport.ui.base.BaseActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MatchActivity : CleanActivity<ActivityMatchBinding>() {
+class MatchActivity : BaseActivity<ActivityMatchBinding>() {
 
     override fun getViewBinding(): ActivityMatchBinding {
         return ActivityMatchBinding.inflate(layoutInflater)
