@@ -29,6 +29,7 @@ class StartApp {
 
     @Test
     fun start() {
+        startProviders()
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
