@@ -75,7 +75,11 @@ class LiveLiveEventFragment : Hilt_LiveLiveEventFragment(), LiveEventListener {
                     }
                 }
 
-                is StateList.Failed -> {}
+                is StateList.Failed -> {
+                    binding.homeSportNotData.setVisible()
+                    binding.homeSportRecyclerView.setGone()
+                }
+
                 is StateList.Loading -> {}
             }
         }

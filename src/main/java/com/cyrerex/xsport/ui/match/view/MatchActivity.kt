@@ -64,13 +64,13 @@ class MatchActivity : BaseActivity<ActivityMatchBinding>() {
 
             override fun onAdLoaded(p0: Ad?) {
                 Log.i("InterstitialAdListener", p0.toString())
+
+                showAd()
+
             }
 
             override fun onAdClicked(p0: Ad?) {
                 Log.i("InterstitialAdListener", p0.toString())
-
-                showAd()
-
             }
 
             override fun onLoggingImpression(p0: Ad?) {
