@@ -8,5 +8,5 @@ interface FixedChannelRepository {
     /**
      * Emits loading first, then either success with every channel or failed.
      */
-    suspend fun getAllSportLive(): Flow<StateList<List<FixedChannel>>>
+    suspend fun getAllFixedChannels(): Flow<StateList<List<FixedChannel>>>
 }

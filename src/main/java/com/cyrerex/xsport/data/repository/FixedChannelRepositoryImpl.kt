@@ -15,7 +15,7 @@ class FixedChannelRepositoryImpl
 @Inject constructor(
     private val firestore: FirebaseFirestore
 ) : FixedChannelRepository {
-    override suspend fun getAllSportLive(): Flow<StateList<List<FixedChannel>>> {
+    override suspend fun getAllFixedChannels(): Flow<StateList<List<FixedChannel>>> {
         // flowOn below runs this block and the catch on Dispatchers.IO.
         return flow {
             // Loading goes out before the read so collectors see it at once.

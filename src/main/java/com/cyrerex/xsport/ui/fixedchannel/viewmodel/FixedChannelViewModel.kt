@@ -24,7 +24,7 @@ class FixedChannelViewModel @Inject constructor(
 
     fun getFixedChannels() {
         viewModelScope.launch {
-            fixedChannelRepository.getAllSportLive().collectLatest {
+            fixedChannelRepository.getAllFixedChannels().collectLatest {
                 _fixedChannels.postValue(it)
             }
         }
