@@ -22,7 +22,7 @@ class HomeViewPagerAdapter(
 
       1 -> FixedChannelFragment()
 
-      else -> androidx.fragment.app.Fragment()
+      else -> Fragment()
     }
 
   override fun getItemCount(): Int = 2
