@@ -11,7 +11,6 @@ data class FixedChannelResponse(
 ): Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val fixedChannelList = this.fixedChannelList
         // The count goes first so createFromParcel knows how many entries follow; both sides must
         // keep this exact order.
         dest.writeInt(fixedChannelList.size)

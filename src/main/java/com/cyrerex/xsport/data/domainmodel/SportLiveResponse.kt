@@ -11,7 +11,6 @@ data class SportLiveResponse(
 ): Parcelable {
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val sportLiveList = this.sportLiveList
         // The size is written ahead of the items so the reader can rebuild the list; reader and
         // writer must match.
         dest.writeInt(sportLiveList.size)
